@@ -1,0 +1,26 @@
+package net.mcreator.grimacemod.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.grimacemod.entity.GrimacemobEntity;
+import net.minecraft.client.model.VillagerModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GrimacemobRenderer extends MobRenderer<GrimacemobEntity, VillagerModel<GrimacemobEntity>> {
+	public GrimacemobRenderer(EntityRendererProvider.Context context) {
+		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
+	}
+
+	@Override
+	protected void m_7546_(GrimacemobEntity entity, PoseStack poseStack, float f) {
+		poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GrimacemobEntity entity) {
+		return new ResourceLocation("grimace_mod:textures/entities/grimace_villager.png");
+	}
+}
